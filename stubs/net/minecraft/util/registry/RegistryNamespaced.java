@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RegistryNamespaced.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+
+public class RegistryNamespaced extends HashMap<Object, Object> {
+
+	public Object func_82594_a(Object key) {
+		return get(key);
+	}
+}
