@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-public class NBTTagCompound {
-}
+public class NBTTagCompound {}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-public class DamageSource {
-}
+public class DamageSource {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SoundEvent.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent {
-
 	public static final RegistryNamespaced field_187505_a = new RegistryNamespaced();
 }

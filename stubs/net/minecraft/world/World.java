@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's World.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.storage.MapStorage;
 
 public class World {
-
 	private final MapStorage storage = new MapStorage();
-
-	public MapStorage func_175693_T() {
-		return storage;
-	}
+	public MapStorage func_175693_T() { return storage; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeDictionary.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.Arrays;
@@ -10,13 +10,8 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeDictionary {
-
 	public static final Map<Biome, Set<Type>> types = new HashMap<>();
-
-	public static void addTypes(Biome biome, Type... added) {
-		types.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Arrays.asList(added));
-	}
-
+	public static void addTypes(Biome biome, Type... added) { types.computeIfAbsent(biome, key -> new HashSet<>()).addAll(Arrays.asList(added)); }
 	public enum Type {
 		FOREST
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,8 +6,5 @@ import java.util.LinkedHashMap;
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
-
-	public void register(V value) {
-		put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value);
-	}
+	public void register(V value) { put(((IForgeRegistryEntry.Impl<?>) value).getRegistryName(), value); }
 }

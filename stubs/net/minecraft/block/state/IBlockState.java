@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's IBlockState.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 
-import net.minecraft.block.Block;
-
-public class IBlockState {
-
-	public final Block block;
-	public final int meta;
-
-	public IBlockState(Block block, int meta) {
-		this.block = block;
-		this.meta = meta;
-	}
+public interface IBlockState {
 }

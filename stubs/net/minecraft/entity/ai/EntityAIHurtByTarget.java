@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityAIHurtByTarget.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-
 public class EntityAIHurtByTarget {
-
-	public EntityAIHurtByTarget(Entity entity, boolean callForHelp, Class<?>... excluded) {
-	}
+	public EntityAIHurtByTarget(Object entity, boolean callForHelp, Class<?>... excluded) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityAILeapAtTarget.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-
 public class EntityAILeapAtTarget {
-
-	public EntityAILeapAtTarget(Entity entity, float motionY) {
-	}
+	public EntityAILeapAtTarget(Object entity, float motionY) {}
 }

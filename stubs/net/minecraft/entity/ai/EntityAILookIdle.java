@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityAILookIdle.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-
 public class EntityAILookIdle {
-
-	public EntityAILookIdle(Entity entity) {
-	}
+	public EntityAILookIdle(Object entity) {}
 }

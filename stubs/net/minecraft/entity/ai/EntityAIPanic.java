@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityAIPanic.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-
 public class EntityAIPanic {
-
-	public EntityAIPanic(Entity entity, double speed) {
-	}
+	public EntityAIPanic(Object entity, double speed) {}
 }

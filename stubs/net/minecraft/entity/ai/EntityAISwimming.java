@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityAISwimming.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-
 public class EntityAISwimming {
-
-	public EntityAISwimming(Entity entity) {
-	}
+	public EntityAISwimming(Object entity) {}
 }

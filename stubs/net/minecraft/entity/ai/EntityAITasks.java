@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntityAITasks.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 public class EntityAITasks {
-
-	public void func_75776_a(int priority, Object task) {
-	}
+	public void func_75776_a(int priority, Object task) {}
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityAIWander.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
-
 public class EntityAIWander {
-
-	public EntityAIWander(Entity entity, double speed) {
-	}
+	public EntityAIWander(Object entity, double speed) {}
 }

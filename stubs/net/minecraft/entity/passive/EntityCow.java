@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityCow.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 
-public class EntityCow {
-}
+public class EntityCow {}

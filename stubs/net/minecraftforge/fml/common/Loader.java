@@ -2,14 +2,13 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
@@ -30,29 +29,21 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-
 	public static String modid;
 	public static final Map<Class<?>, IForgeRegistry<?>> registries = new LinkedHashMap<>();
 	public static final Map<Class<?>, Object> renderers = new LinkedHashMap<>();
-
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		registries.forEach((type, registry) -> System.out.println(type.getSimpleName() + ": " + registry.keySet()));
-		ModelLoader.models.values().forEach(model -> System.out.println("Inventory model: " + model));
-		GameRegistry.smelting.forEach((input, output) -> System.out.println("Smelting: " + input.getRegistryName() + " -> " + output.func_190916_E() + " "
-				+ output.func_77973_b().getRegistryName() + ", " + GameRegistry.experience.get(input) + " experience"));
-		BiomeDictionary.types.forEach((biome, types) -> System.out.println("Types of " + biome.getRegistryName() + ": " + types));
-		for (Biome.SpawnListEntry entry : ((Biome) registries.get(Biome.class).values().iterator().next()).func_76747_a(EnumCreatureType.CREATURE))
-			System.out.println("Creature: " + entry.field_76300_b.getSimpleName() + ", weight " + entry.field_76292_a + ", " + entry.field_76301_c + "-" + entry.field_76299_d);
-		renderers.forEach((entity, renderer) -> System.out.println("Renderer of " + entity.getSimpleName() + ": " + kind(renderer) + " with layers "
-				+ ((RenderBiped) renderer).layers.stream().map(Loader::kind).collect(Collectors.toList())));
-		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
+		show(System.out);
 	}
-
-	private static String kind(Object object) {
-		return (object.getClass().isAnonymousClass() ? object.getClass().getSuperclass() : object.getClass()).getSimpleName();
+	public static void show(PrintStream out) {
+		registries.forEach((type, registry) -> out.println(type.getSimpleName() + ": " + registry.keySet()));
+		out.println("Inventory models: " + ModelLoader.models);
+		out.println("Smelting: " + GameRegistry.smelting + ", experience " + GameRegistry.experience);
+		BiomeDictionary.types.forEach((biome, types) -> out.println(biome + ": types " + types + ", creatures " + biome.func_76747_a(EnumCreatureType.CREATURE)));
+		renderers.forEach((entity, renderer) -> out.println("Renderer of " + entity.getSimpleName() + ": " + renderer.getClass().getSuperclass().getSimpleName()));
+		out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 	}
-
 	public static Object load(String modClassName) throws Exception {
 		Class<?> modClass = Class.forName(modClassName);
 		modid = modClass.getAnnotation(Mod.class).modid();
@@ -72,13 +63,11 @@ public class Loader {
 		handle(mod, new FMLInitializationEvent());
 		return mod;
 	}
-
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
 		for (Method method : mod.getClass().getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 				method.invoke(mod, event);
 	}
-
 	private static void fillObjectHolders(Class<?> modClass, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -1,7 +1,6 @@
-// Stand-in for Forge's SideOnly.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {
-
 	Side value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderBiped.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,17 +9,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderBiped {
-
 	public final List<Object> layers = new ArrayList<>();
-
-	public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) {
-	}
-
-	protected ResourceLocation func_110775_a(Entity entity) {
-		return null;
-	}
-
-	public void func_177094_a(Object layer) {
-		layers.add(layer);
-	}
+	public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) {}
+	protected ResourceLocation func_110775_a(Entity entity) { return null; }
+	public void func_177094_a(Object layer) { layers.add(layer); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's WorldGenAbstractTree.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
-public class WorldGenAbstractTree {
-}
+public class WorldGenAbstractTree {}
