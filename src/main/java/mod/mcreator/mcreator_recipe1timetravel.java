@@ -12,7 +12,7 @@ public class mcreator_recipe1timetravel extends time_travel_mod.ModElement {
 
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelting one olddirt gives one newdirt and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_olddirt.block, (int) (1)), new ItemStack(mcreator_newdirt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_olddirt.block, 1), new ItemStack(mcreator_newdirt.block, 1), 1F);
 
 	}
 

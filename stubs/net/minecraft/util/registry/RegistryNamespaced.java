@@ -3,6 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.HashMap;
 
-public class RegistryNamespaced extends HashMap<Object, Object> {
-	public Object func_82594_a(Object key) { return get(key); }
+public class RegistryNamespaced<K, V> extends HashMap<K, V> {
+	public V func_82594_a(K key) { return get(key); }
 }
