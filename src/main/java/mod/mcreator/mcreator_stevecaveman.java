@@ -111,7 +111,7 @@ public class mcreator_stevecaveman extends time_travel_mod.ModElement {
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(Items.field_151055_y, 1).func_77973_b();
+			return Items.field_151055_y;
 		}
 
 		@Override public SoundEvent func_184639_G() {
