@@ -14,9 +14,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_olddirtclump extends time_travel_mod.ModElement {
 
 	/**
-	 * Field is named block but holds the Item; Forge injects it after item registration.
+	 * Forge injects the item here after item registration.
 	 */
-	@GameRegistry.ObjectHolder("time_travel_mod:olddirtclump") public static final Item block = null;
+	@GameRegistry.ObjectHolder("time_travel_mod:olddirtclump") public static final Item item = null;
 
 	public mcreator_olddirtclump(time_travel_mod instance) {
 		super(instance);
@@ -24,7 +24,7 @@ public class mcreator_olddirtclump extends time_travel_mod.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("time_travel_mod:olddirtclump", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("time_travel_mod:olddirtclump", "inventory"));
 	}
 
 	/**

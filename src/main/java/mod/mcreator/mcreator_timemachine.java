@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_timemachine extends time_travel_mod.ModElement {
 
-	@GameRegistry.ObjectHolder("time_travel_mod:timemachine") public static final Item block = null;
+	@GameRegistry.ObjectHolder("time_travel_mod:timemachine") public static final Item item = null;
 
 	public mcreator_timemachine(time_travel_mod instance) {
 		super(instance);
@@ -21,7 +21,7 @@ public class mcreator_timemachine extends time_travel_mod.ModElement {
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("time_travel_mod:timemachine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("time_travel_mod:timemachine", "inventory"));
 	}
 
 	/**
