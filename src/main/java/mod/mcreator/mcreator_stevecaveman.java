@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -50,12 +49,10 @@ public class mcreator_stevecaveman extends time_travel_mod.ModElement {
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		// Built in init because mcreator_oldplains.biome is null until biome registration has
-		// filled it.
-		Biome[] spawnBiomes = new Biome[] { mcreator_oldplains.biome };
-		// A weight of 5, groups of 1 to 3, added to the weight-40 entry that the oldplains
-		// constructor already put on the same list.
-		EntityRegistry.addSpawn(Entitystevecaveman.class, 5, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+		// Runs in init because mcreator_oldplains.biome is null until biome registration has
+		// filled it. A weight of 5, groups of 1 to 3, added to the weight-40 entry that the
+		// oldplains constructor already put on the same list.
+		EntityRegistry.addSpawn(Entitystevecaveman.class, 5, 1, 3, EnumCreatureType.CREATURE, mcreator_oldplains.biome);
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void preInit(FMLPreInitializationEvent event) {
@@ -99,7 +96,7 @@ public class mcreator_stevecaveman extends time_travel_mod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// Spawns holding one item in the main hand; the same item is also what it drops.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151055_y, 1));
 		}
